@@ -1,0 +1,7 @@
+package de.fendenia.skyfarms.general;
+
+public class Permissions {
+
+    public static final String shopcmd = "skyfarms.command.shop";
+
+}
